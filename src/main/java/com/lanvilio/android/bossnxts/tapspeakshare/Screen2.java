@@ -39,6 +39,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -4821,11 +4822,17 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         }
     }
 
+    // Runs the form's body as Kawa runs a module's: what the REPL steps write goes to no consumer.
     public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         try {
-            run(CallContext.getInstance());
+            run($ctx);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
+        } finally {
+            $ctx.consumer = consumer;
         }
     }
 

@@ -4392,6 +4392,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             throw rethrow$(throwable);
         }
     }
+
     public Screen2() {
         Screen2$Initialize = new ModuleMethod(this, 1, "Screen2$Initialize", 0);
         Screen2$BackPressed = new ModuleMethod(this, 2, "Screen2$BackPressed", 0);

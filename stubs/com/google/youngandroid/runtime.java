@@ -31,141 +31,228 @@ public class runtime implements ModuleMethod.Module {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St = null;
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", 0),
-        yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 2, "yail-list-add-to-list!", -1),
-        yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, "yail-list-get-item", 2),
-        yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 2),
-        yail$Mndivide = new ModuleMethod($instance, 5, "yail-divide", 2),
-        string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 1),
-        open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 1),
-        get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 2);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", 0);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 2, "yail-list-add-to-list!", -1);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, "yail-list-get-item", 2);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 2);
+    public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 5, "yail-divide", 2);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 1);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 1);
+    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 2);
 
-    static { Language.setDefaults(Scheme.getInstance()); }
+    static {
+        Language.setDefaults(Scheme.getInstance());
+    }
 
-    public void run() { setThisForm(); }
+    public void run() {
+        setThisForm();
+    }
 
-    public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
 
-    public static void initRuntime() { setThisForm(); }
+    public static void initRuntime() {
+        setThisForm();
+    }
 
-    public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
-        switch (m.selector) {
-            case 1: return new Pair(LIST, LList.Empty);
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return new Pair(LIST, LList.Empty);
             case 2: {
-                Pair p = (Pair) a[0];
-                while (p.getCdr() instanceof Pair) p = (Pair) p.getCdr();
-                for (int i = 1; i < a.length; i++) { Pair q = new Pair(a[i], LList.Empty); p.setCdr(q); p = q; }
+                Pair last = (Pair) args[0];
+                while (last.getCdr() instanceof Pair) {
+                    last = (Pair) last.getCdr();
+                }
+                for (int i = 1; i < args.length; i++) {
+                    Pair cell = new Pair(args[i], LList.Empty);
+                    last.setCdr(cell);
+                    last = cell;
+                }
                 return Values.empty;
             }
             case 3: {
-                LList items = (LList) ((Pair) a[0]).getCdr();
-                int i = ((Numeric) a[1]).intValue();
-                if (i < 1 || i > items.size())
-                    signalRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length "
-                        + items.size() + ": " + getDisplayRepresentation(a[0]), "Invalid list operation");
-                return items.get(i - 1);
+                LList items = (LList) ((Pair) args[0]).getCdr();
+                int index = ((Numeric) args[1]).intValue();
+                if (index < 1 || index > items.size()) {
+                    signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                        + items.size() + ": " + getDisplayRepresentation(args[0]), "Invalid list operation");
+                }
+                return items.get(index - 1);
             }
-            case 4: return equal(a[0], a[1]);
+            case 4:
+                return equal(args[0], args[1]);
             case 5: {
-                Numeric x = (Numeric) a[0], y = (Numeric) a[1];
-                if (y.isZero()) signalRuntimeError("Trying to divide " + getDisplayRepresentation(x) + " by 0", "Divide by zero");
-                Numeric r = x.div(y);
-                return r instanceof RatNum && !(r instanceof IntNum) ? DFloNum.valueOf(r.doubleValue()) : r;
+                Numeric dividend = (Numeric) args[0];
+                Numeric divisor = (Numeric) args[1];
+                if (divisor.isZero()) {
+                    signalRuntimeError("Trying to divide " + getDisplayRepresentation(dividend) + " by 0",
+                        "Divide by zero");
+                }
+                Numeric quotient = dividend.div(divisor);
+                return quotient instanceof RatNum && !(quotient instanceof IntNum)
+                    ? DFloNum.valueOf(quotient.doubleValue()) : quotient;
             }
-            case 6: return ((CharSequence) a[0]).length() == 0;
-            case 7: Form.switchForm(a[0].toString()); return Values.empty;
-            default: return sanitizeComponentData(invoke(lookup(a[0]), a[1], new Object[0]));
+            case 6:
+                return ((CharSequence) args[0]).length() == 0;
+            case 7:
+                Form.switchForm(args[0].toString());
+                return Values.empty;
+            default:
+                return sanitizeComponentData(invoke(lookup(args[0]), args[1], new Object[0]));
         }
     }
 
-    static Object equal(Object a, Object b) {
-        if (a instanceof CharSequence) a = a.toString();
-        if (b instanceof CharSequence) b = b.toString();
-        if (a instanceof Numeric || b instanceof Numeric) {
-            Numeric x = number(a), y = number(b);
-            if (x != null && y != null) return x.compare(y) == 0;
+    static Object equal(Object left, Object right) {
+        if (left instanceof CharSequence) {
+            left = left.toString();
         }
-        return Scheme.isEqual.apply(a, b);
+        if (right instanceof CharSequence) {
+            right = right.toString();
+        }
+        if (left instanceof Numeric || right instanceof Numeric) {
+            Numeric leftNumber = number(left);
+            Numeric rightNumber = number(right);
+            if (leftNumber != null && rightNumber != null) {
+                return leftNumber.compare(rightNumber) == 0;
+            }
+        }
+        return Scheme.isEqual.apply(left, right);
     }
 
     // The value as a Kawa number (numeric strings parse), or null when it is none.
-    static Numeric number(Object v) {
-        if (v instanceof Numeric) return (Numeric) v;
-        if (!(v instanceof CharSequence)) return null;
-        String s = v.toString().trim();
-        if (s.matches("-?\\d+")) return IntNum.valueOf(s);
-        return s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.valueOf(Double.parseDouble(s)) : null;
+    static Numeric number(Object value) {
+        if (value instanceof Numeric) {
+            return (Numeric) value;
+        }
+        if (!(value instanceof CharSequence)) {
+            return null;
+        }
+        String text = value.toString().trim();
+        if (text.matches("-?\\d+")) {
+            return IntNum.valueOf(text);
+        }
+        return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")
+            ? DFloNum.valueOf(Double.parseDouble(text)) : null;
     }
 
-    static Object coerce(Object v, Object type, String where) {
-        v = sanitizeComponentData(v);
-        Object r;
+    static Object coerce(Object value, Object type, String where) {
+        value = sanitizeComponentData(value);
+        Object coerced;
         switch (name(type)) {
-            case "number": r = number(v); break;
-            case "text": r = v == null ? null : v instanceof CharSequence ? v.toString() : getDisplayRepresentation(v); break;
-            case "boolean": r = v instanceof Boolean ? v : null; break;
-            case "list": r = isList(v) ? v : v instanceof LList ? new Pair(LIST, v) : null; break;
-            default: return v;
+            case "number":
+                coerced = number(value);
+                break;
+            case "text":
+                coerced = value == null ? null
+                    : value instanceof CharSequence ? value.toString() : getDisplayRepresentation(value);
+                break;
+            case "boolean":
+                coerced = value instanceof Boolean ? value : null;
+                break;
+            case "list":
+                coerced = isList(value) ? value : value instanceof LList ? new Pair(LIST, value) : null;
+                break;
+            default:
+                return value;
         }
-        if (r == null)
-            signalRuntimeError("The operation " + where + " cannot accept the argument " + getDisplayRepresentation(v)
+        if (coerced == null) {
+            signalRuntimeError("The operation " + where + " cannot accept the argument " + getDisplayRepresentation(value)
                 + " as " + name(type), "Bad arguments to " + where);
-        return r;
+        }
+        return coerced;
     }
 
     static Object[] coerceArgs(Object args, Object types, String where) {
-        Object[] r = ((LList) args).toArray();
-        Object[] t = ((LList) types).toArray();
-        for (int i = 0; i < r.length; i++) r[i] = coerce(r[i], t[i], where);
-        return r;
+        Object[] values = ((LList) args).toArray();
+        Object[] typeSymbols = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeSymbols[i], where);
+        }
+        return values;
     }
 
-    static boolean isList(Object v) { return v instanceof Pair && ((Pair) v).getCar() == LIST; }
-
-    static String name(Object o) { return o instanceof Symbol ? ((Symbol) o).getName() : String.valueOf(o); }
-
-    static Object field(Object o, String name) {
-        try { return o.getClass().getField(name).get(o); } catch (ReflectiveOperationException e) { throw rethrow(e); }
+    static boolean isList(Object value) {
+        return value instanceof Pair && ((Pair) value).getCar() == LIST;
     }
 
-    static Environment env(String name) { return (Environment) field($Stthis$Mnform$St, name); }
+    static String name(Object value) {
+        return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+    }
+
+    static Object field(Object object, String name) {
+        try {
+            return object.getClass().getField(name).get(object);
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    static Environment env(String name) {
+        return (Environment) field($Stthis$Mnform$St, name);
+    }
 
     // A component given by symbol is looked up in the current form; the form's own name is the form.
-    static Object lookup(Object c) {
-        if (!(c instanceof Symbol)) return c;
-        Object v = env("form$Mnenvironment").get((Symbol) c, null);
-        if (v == null && c.equals(field($Stthis$Mnform$St, "form$Mnname$Mnsymbol"))) v = $Stthis$Mnform$St;
-        if (v == null) signalRuntimeError("Component " + name(c) + " does not exist", "Component not found");
-        return v;
+    static Object lookup(Object component) {
+        if (!(component instanceof Symbol)) {
+            return component;
+        }
+        Object value = env("form$Mnenvironment").get((Symbol) component, null);
+        if (value == null && component.equals(field($Stthis$Mnform$St, "form$Mnname$Mnsymbol"))) {
+            value = $Stthis$Mnform$St;
+        }
+        if (value == null) {
+            signalRuntimeError("Component " + name(component) + " does not exist", "Component not found");
+        }
+        return value;
     }
 
     static Object invoke(Object target, Object member, Object[] args) {
-        String n = name(member);
-        for (Method m : target.getClass().getMethods()) {
-            if (!m.getName().equals(n) || m.getParameterCount() != args.length) continue;
-            Class<?>[] p = m.getParameterTypes();
-            Object[] j = new Object[args.length];
-            for (int i = 0; i < j.length; i++) j[i] = toJava(args[i], p[i], n);
-            try { return m.invoke(target, j); }
-            catch (InvocationTargetException e) { throw rethrow(e.getCause()); }
-            catch (IllegalAccessException e) { throw rethrow(e); }
+        String memberName = name(member);
+        for (Method method : target.getClass().getMethods()) {
+            if (!method.getName().equals(memberName) || method.getParameterCount() != args.length) {
+                continue;
+            }
+            Class<?>[] parameterTypes = method.getParameterTypes();
+            Object[] javaArgs = new Object[args.length];
+            for (int i = 0; i < javaArgs.length; i++) {
+                javaArgs[i] = toJava(args[i], parameterTypes[i], memberName);
+            }
+            try {
+                return method.invoke(target, javaArgs);
+            } catch (InvocationTargetException e) {
+                throw rethrow(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw rethrow(e);
+            }
         }
-        return signalRuntimeError(target.getClass().getSimpleName() + " has no " + n + " taking " + args.length
+        return signalRuntimeError(target.getClass().getSimpleName() + " has no " + memberName + " taking " + args.length
             + " arguments", "Invalid component member");
     }
 
-    static Object toJava(Object v, Class<?> t, String where) {
-        if (t == int.class || t == Integer.class) return ((Numeric) coerce(v, "number", where)).intValue();
-        if (t == float.class || t == Float.class) return ((Numeric) coerce(v, "number", where)).floatValue();
-        if (t == double.class || t == Double.class) return ((Numeric) coerce(v, "number", where)).doubleValue();
-        if (t == boolean.class || t == Boolean.class) return coerce(v, "boolean", where);
-        if (t == String.class) return coerce(v, "text", where);
-        return v;
+    static Object toJava(Object value, Class<?> type, String where) {
+        if (type == int.class || type == Integer.class) {
+            return ((Numeric) coerce(value, "number", where)).intValue();
+        }
+        if (type == float.class || type == Float.class) {
+            return ((Numeric) coerce(value, "number", where)).floatValue();
+        }
+        if (type == double.class || type == Double.class) {
+            return ((Numeric) coerce(value, "number", where)).doubleValue();
+        }
+        if (type == boolean.class || type == Boolean.class) {
+            return coerce(value, "boolean", where);
+        }
+        if (type == String.class) {
+            return coerce(value, "text", where);
+        }
+        return value;
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
-        Object r = invoke(lookup(component), prop, new Object[] {coerce(value, type, name(prop))});
-        return r == null ? Values.empty : r;
+        Object result = invoke(lookup(component), prop, new Object[] {coerce(value, type, name(prop))});
+        return result == null ? Values.empty : result;
     }
 
     public static Object callComponentMethod(Object component, Object method, Object argList, Object typeList) {
@@ -174,34 +261,53 @@ public class runtime implements ModuleMethod.Module {
 
     public static Object callYailPrimitive(Object proc, Object argList, Object typeList, Object name) {
         Object[] args = coerceArgs(argList, typeList, name(name));
-        try { return ((Procedure) proc).applyN(args); } catch (Throwable t) { throw rethrow(t); }
+        try {
+            return ((Procedure) proc).applyN(args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object sanitizeComponentData(Object v) {
-        if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte)
-            return IntNum.make(((Number) v).longValue());
-        if (v instanceof Float || v instanceof Double) return DFloNum.valueOf(((Number) v).doubleValue());
-        if (v instanceof List && !(v instanceof Sequence)) {
-            Pair l = new Pair(LIST, LList.Empty), p = l;
-            for (Object o : (List<?>) v) { Pair q = new Pair(sanitizeComponentData(o), LList.Empty); p.setCdr(q); p = q; }
-            return l;
+    public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+            return IntNum.make(((Number) value).longValue());
         }
-        return v;
+        if (value instanceof Float || value instanceof Double) {
+            return DFloNum.valueOf(((Number) value).doubleValue());
+        }
+        if (value instanceof List && !(value instanceof Sequence)) {
+            Pair list = new Pair(LIST, LList.Empty);
+            Pair last = list;
+            for (Object item : (List<?>) value) {
+                Pair cell = new Pair(sanitizeComponentData(item), LList.Empty);
+                last.setCdr(cell);
+                last = cell;
+            }
+            return list;
+        }
+        return value;
     }
 
-    public static String getDisplayRepresentation(Object v) {
-        if (v == null) return "";
-        if (v instanceof Symbol) return ((Symbol) v).getName();
-        if (v instanceof DFloNum) {
-            double d = ((DFloNum) v).doubleValue();
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
+    public static String getDisplayRepresentation(Object value) {
+        if (value == null) {
+            return "";
         }
-        if (isList(v)) {
-            StringJoiner j = new StringJoiner(", ", "[", "]");
-            for (Object o : (LList) ((Pair) v).getCdr()) j.add(getDisplayRepresentation(o));
-            return j.toString();
+        if (value instanceof Symbol) {
+            return ((Symbol) value).getName();
         }
-        return v.toString();
+        if (value instanceof DFloNum) {
+            double number = ((DFloNum) value).doubleValue();
+            return number == Math.rint(number) && Math.abs(number) < 1e15
+                ? Long.toString((long) number) : Double.toString(number);
+        }
+        if (isList(value)) {
+            StringJoiner joiner = new StringJoiner(", ", "[", "]");
+            for (Object item : (LList) ((Pair) value).getCdr()) {
+                joiner.add(getDisplayRepresentation(item));
+            }
+            return joiner.toString();
+        }
+        return value.toString();
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -219,11 +325,18 @@ public class runtime implements ModuleMethod.Module {
     }
 
     public static Object processAndDelayed$V(Object... thunks) {
-        Object r = Boolean.TRUE;
+        Object result = Boolean.TRUE;
         try {
-            for (Object t : thunks) if ((r = ((Procedure) t).apply0()) == Boolean.FALSE) return r;
-        } catch (Throwable e) { throw rethrow(e); }
-        return r;
+            for (Object thunk : thunks) {
+                result = ((Procedure) thunk).apply0();
+                if (result == Boolean.FALSE) {
+                    return result;
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+        return result;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
@@ -232,14 +345,20 @@ public class runtime implements ModuleMethod.Module {
 
     public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initProc) {
         try {
-            Object c = Invoke.make.apply2(type, lookup(containerName));
-            $Stthis$Mnform$St.getClass().getField(name(componentName)).set($Stthis$Mnform$St, c);
-            addToCurrentFormEnvironment((Symbol) componentName, c);
-            if (initProc != Boolean.FALSE) Scheme.applyToArgs.apply1(initProc);
-        } catch (Throwable t) { throw rethrow(t); }
+            Object component = Invoke.make.apply2(type, lookup(containerName));
+            $Stthis$Mnform$St.getClass().getField(name(componentName)).set($Stthis$Mnform$St, component);
+            addToCurrentFormEnvironment((Symbol) componentName, component);
+            if (initProc != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(initProc);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
         return null;
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,6 @@
 package com.lanvilio.android.bossnxts.tapspeakshare;
 
+import android.net.Uri;
 import android.os.Bundle;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1716,8 +1717,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(whatsAppActivitySymbol, typeSymbol, "text/plain", textSymbol);
         runtime.setAndCoerceProperty$Ex(whatsAppActivitySymbol, extraKeySymbol, "android.intent.extra.TEXT", textSymbol);
         runtime.setAndCoerceProperty$Ex(whatsAppActivitySymbol, extraValueSymbol, runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol), textSymbol);
-        // Result is called before StartActivity. The activity is started only when that call
-        // returns non-empty text; empty text shows the alert instead and nothing is launched.
+        // ResolveActivity is called before StartActivity. The activity is started only when that
+        // call returns non-empty text; empty text shows the alert instead and nothing is launched.
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(whatsAppActivitySymbol, resolveActivitySymbol, LList.Empty, LList.Empty)), isEmptyPos, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(notifierSymbol, showAlertSymbol, LList.list1("Whatsapp is not installed on this device..."), alertPos) : runtime.callComponentMethod(whatsAppActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -1744,13 +1745,13 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
 
     static Object youtubeSearchAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("https://www.youtube.com/results?search_query=", runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)), youtubeAltPos, "join"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("https://www.youtube.com/results?search_query=", Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), youtubeAltPos, "join"), textSymbol);
         return runtime.callComponentMethod(youtubeActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object youtubeSearch() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("https://www.youtube.com/results?search_query=", runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)), youtubePos, "join"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("https://www.youtube.com/results?search_query=", Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), youtubePos, "join"), textSymbol);
         return runtime.callComponentMethod(youtubeActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -1763,8 +1764,9 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         // chain4 and chain1 append to the list that starts at list1 in place, so their return
         // values are not needed; list1 ends up holding every piece. With input text "hi", the
         // joined URI is "mailto:?subject=&body=hi" followed by two newlines and the app footer.
-        // The address and subject are empty strings, and the text is appended exactly as typed.
-        LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)), "\n\nsent by the TapSpeakShare App");
+        // The address and subject are empty strings, and the text is URI-encoded so that a '&' or
+        // '#' in it does not end the body.
+        LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), "\n\nsent by the TapSpeakShare App");
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(procedure, list1, emailPos, "join"), textSymbol);
         // The progress component is hidden and the results list shown only after StartActivity
         // returns, so a throwing StartActivity leaves both unchanged.
@@ -1786,7 +1788,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         SimpleSymbol simpleSymbol2 = dataUriSymbol;
         Procedure procedure = string$Mnappend;
         Pair list1 = LList.list1("mailto:");
-        LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)), "\n\nsent by the TapSpeakShare App");
+        LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), "\n\nsent by the TapSpeakShare App");
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(procedure, list1, emailAltPos, "join"), textSymbol);
         runtime.callComponentMethod(emailActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1794,9 +1796,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object smsShare() throws Throwable {
-        // The phone number is read straight after the picker is opened, so the URI gets whatever
-        // PhoneNumber the picker holds at that moment. For example, "5550100" gives
-        // "smsto:5550100".
+        // The picker only opens here; Contact_Picker1$AfterPicking sets the URI again from the
+        // number picked, so "5550100" gives "smsto:5550100".
         runtime.callComponentMethod(phonePickerSymbol, pickerSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, actionSymbol, "android.intent.action.SENDTO", textSymbol);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("smsto:", runtime.get$Mnproperty.apply2(phonePickerSymbol, phoneNumberSymbol)), smsJoinPos, "join"), textSymbol);
@@ -1804,7 +1805,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         // EXTRA_TEXT.
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, extraKeySymbol, "sms_body", textSymbol);
         // This method only configures smsActivitySymbol and returns the result of the last
-        // property set. StartActivity is not called here.
+        // property set. StartActivity is called by Contact_Picker1$AfterPicking.
         return runtime.setAndCoerceProperty$Ex(smsActivitySymbol, extraValueSymbol, runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol), textSymbol);
     }
 
@@ -2148,6 +2149,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
    */
   public Object Contact_Picker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
+    // The SMS URI is set again from the number just picked, before the message is started.
+    runtime.setAndCoerceProperty$Ex(afterPickComponent, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("smsto:", runtime.get$Mnproperty.apply2(contactPicker, phoneNumberSymbol)), smsJoinPos, "join"), textSymbol);
     // This call takes no arguments, so both the argument list and the type list are empty; the two
     // lists must stay the same length.
     runtime.callComponentMethod(afterPickComponent, afterPickMethod, LList.Empty, LList.Empty);
@@ -2791,7 +2794,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static Object initMicSpriteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(micSprite, heightProperty, micSize, numberType);
         runtime.setAndCoerceProperty$Ex(micSprite, widthProperty, micSize, numberType);
-        runtime.setAndCoerceProperty$Ex(micSprite, pictureProperty, "micro.png", textType);
+        runtime.setAndCoerceProperty$Ex(micSprite, pictureProperty, "mic.png", textType);
         // The x position comes from micX, while height and width both come from micSize, so the
         // sprite stays square.
         runtime.setAndCoerceProperty$Ex(micSprite, xProperty, micX, numberType);
@@ -2803,7 +2806,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static Object applyMicSpriteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(micSprite, heightProperty, micSize, numberType);
         runtime.setAndCoerceProperty$Ex(micSprite, widthProperty, micSize, numberType);
-        runtime.setAndCoerceProperty$Ex(micSprite, pictureProperty, "micro.png", textType);
+        runtime.setAndCoerceProperty$Ex(micSprite, pictureProperty, "mic.png", textType);
         runtime.setAndCoerceProperty$Ex(micSprite, xProperty, micX, numberType);
         return runtime.setAndCoerceProperty$Ex(micSprite, yProperty, buttonFontSize, numberType);
     }

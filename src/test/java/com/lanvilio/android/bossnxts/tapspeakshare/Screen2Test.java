@@ -209,7 +209,7 @@ public class Screen2Test {
             screen.Youtube1, screen.smsshare, screen.Send, screen.info}) {
             assertTrue(view(button).getBackground() instanceof BitmapDrawable);
         }
-        assertEquals("micro.png", screen.Image_Sprite1.Picture());
+        assertEquals("mic.png", screen.Image_Sprite1.Picture());
         // Screen2.Initialize
         assertFalse(screen.MenuExpand.Visible());
         assertEquals(1, menuPercent());
@@ -276,7 +276,7 @@ public class Screen2Test {
         click(screen.gmailshare);
         Intent sent = host.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
-        assertEquals("mailto:?subject=&body=" + TEXT + "\n\nsent by the TapSpeakShare App", sent.getDataString());
+        assertEquals("mailto:?subject=&body=" + Uri.encode(TEXT) + "\n\nsent by the TapSpeakShare App", sent.getDataString());
         assertFalse(screen.Arrangement.Visible());
         assertTrue(screen.mainl.Visible());
     }
@@ -299,7 +299,7 @@ public class Screen2Test {
         click(screen.Youtube1);
         Intent sent = host.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
-        assertEquals("https://www.youtube.com/results?search_query=" + TEXT, sent.getDataString());
+        assertEquals("https://www.youtube.com/results?search_query=" + Uri.encode(TEXT), sent.getDataString());
     }
 
     @Test
@@ -385,19 +385,17 @@ public class Screen2Test {
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         type(TEXT);
         Intent picked = new Intent().setData(Uri.withAppendedPath(Phone.CONTENT_URI, "1"));
-        for (String number : new String[] {"", "555-0100"}) {
-            click(screen.smsshare);
-            ShadowActivity.IntentForResult pick = host.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-            screen.Close.TimerEnabled(false);
-            host.receiveResult(pick.intent, Activity.RESULT_OK, picked);
-            idle(0);
-            Intent sent = host.getNextStartedActivity();
-            assertEquals(Intent.ACTION_SENDTO, sent.getAction());
-            assertEquals("smsto:" + number, sent.getDataString());
-            assertEquals(TEXT, sent.getStringExtra("sms_body"));
-            assertTrue(screen.Close.TimerEnabled());
-        }
+        click(screen.smsshare);
+        ShadowActivity.IntentForResult pick = host.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        screen.Close.TimerEnabled(false);
+        host.receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        idle(0);
+        Intent sent = host.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("smsto:555-0100", sent.getDataString());
+        assertEquals(TEXT, sent.getStringExtra("sms_body"));
+        assertTrue(screen.Close.TimerEnabled());
         host.clearNextStartedActivities();
         click(screen.smsshare);
         host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);

@@ -3150,19 +3150,9 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
 
     // Returns the bound value when the environment exists and binds the name, else the default.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // Worked through: a null environment gives 1 + 1 = 2, low bit clear, so false; a present
-        // one gives 0 + 1 = 1, so true. The flag therefore means the environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // The binding is checked only when the environment exists, so a null environment and an
         // unbound name both yield the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -3232,17 +3222,12 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // A component other than the form always goes to PermissionDenied. For the
                     // form itself, only a failure inside its own PermissionNeeded handler is shown
                     // as a runtime error instead, so that failure is not turned into a second
                     // permission event.
-                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);

@@ -473,7 +473,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol titleBarColorProperty;
@@ -847,7 +846,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
 	        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberSymbol);
 	        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "big.jpg", textSymbol);
 	        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textSymbol);
-	        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.FALSE, booleanSymbol);
+	        runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
 	        runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Fixed", textSymbol);
 	        runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen2", textSymbol);
 	        runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorProperty, titleBarColorValue, numberSymbol);
@@ -1582,15 +1581,10 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static ModuleMethod setTimerVisibleFn = null;
     static ModuleMethod addItemsListFn = null;
     static ModuleMethod addItemsList2Fn = null;
-    static final SimpleSymbol exitButtonSymbol;
     static final PairWithPosition exitCheckPos;
     static final PairWithPosition closeCheckPos;
     static final SimpleSymbol enabledSymbol;
     static final PairWithPosition timerCheckPos;
-    static final SimpleSymbol intervalSymbol;
-    static final SimpleSymbol fullscreenSymbol;
-    static final IntNum themeNum;
-    static final SimpleSymbol themeSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol sizingSymbol;
     static final SimpleSymbol showStatusBarSymbol;
@@ -1599,11 +1593,9 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum backgroundColorNum;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol scrollableSymbol;
     static final SimpleSymbol aboutSymbol;
     static final PairWithPosition addItems2AltPos;
     static final PairWithPosition addItems2Pos;
-    static final SimpleSymbol initProcSymbol2;
     static final PairWithPosition addItemsAltPos;
     static final PairWithPosition addItemsPos;
     static final IntNum itemNum72;
@@ -1623,25 +1615,20 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum itemNum58;
     static final IntNum itemNum57;
     static final IntNum itemNum56;
-    static final SimpleSymbol initProcSymbol;
     static final SimpleSymbol listVarSymbol2;
     static final IntNum oneNum;
     static final SimpleSymbol listVarSymbol;
     static final IntNum zeroNum;
-    static final SimpleSymbol exitFlagSymbol;
     static final SimpleSymbol menuExpandSymbol;
     static final SimpleSymbol closeProcSymbol;
     static final PairWithPosition smsJoinAltPos;
     static final PairWithPosition smsJoinPos;
     static final SimpleSymbol phoneNumberSymbol;
     static final SimpleSymbol smsActivitySymbol;
-    static final SimpleSymbol pickerSymbol;
     static final SimpleSymbol phonePickerSymbol;
     static final PairWithPosition emailAltPos;
-    static final SimpleSymbol resultsListSymbol;
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final SimpleSymbol progressSymbol;
     static final PairWithPosition emailPos;
     static final SimpleSymbol emailActivitySymbol;
     static final PairWithPosition youtubeAltPos;
@@ -1768,11 +1755,11 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         // '#' in it does not end the body.
         LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), "\n\nsent by the TapSpeakShare App");
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(procedure, list1, emailPos, "join"), textSymbol);
-        // The progress component is hidden and the results list shown only after StartActivity
+        // Arrangement is hidden and mainl shown only after StartActivity
         // returns, so a throwing StartActivity leaves both unchanged.
         runtime.callComponentMethod(emailActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(resultsListSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainlSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Procedure emailShareProc() {
@@ -1791,14 +1778,14 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         LList.chain1(LList.chain1(LList.chain4(list1, "", "?subject=", "", "&body="), Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(inputBoxSymbol, textPropertySymbol)))), "\n\nsent by the TapSpeakShare App");
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(procedure, list1, emailAltPos, "join"), textSymbol);
         runtime.callComponentMethod(emailActivitySymbol, startActivitySymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(resultsListSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainlSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object smsShare() throws Throwable {
         // The picker only opens here; Contact_Picker1$AfterPicking sets the URI again from the
         // number picked, so "5550100" gives "smsto:5550100".
-        runtime.callComponentMethod(phonePickerSymbol, pickerSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(phonePickerSymbol, openSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, actionSymbol, "android.intent.action.SENDTO", textSymbol);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("smsto:", runtime.get$Mnproperty.apply2(phonePickerSymbol, phoneNumberSymbol)), smsJoinPos, "join"), textSymbol);
         // SENDTO with an smsto URI carries the message text under the "sms_body" extra rather than
@@ -1817,7 +1804,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
      * Identical to smsShare apart from the position object. Keep the two in step.
      */
     static Object smsShareAlt() throws Throwable {
-        runtime.callComponentMethod(phonePickerSymbol, pickerSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(phonePickerSymbol, openSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, actionSymbol, "android.intent.action.SENDTO", textSymbol);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, dataUriSymbol, runtime.callYailPrimitive(string$Mnappend, LList.list2("smsto:", runtime.get$Mnproperty.apply2(phonePickerSymbol, phoneNumberSymbol)), smsJoinAltPos, "join"), textSymbol);
         runtime.setAndCoerceProperty$Ex(smsActivitySymbol, extraKeySymbol, "sms_body", textSymbol);
@@ -1825,10 +1812,10 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     /**
-     * Shows the component under progressSymbol. emailShare hides it again after launching.
+     * Shows the component under arrangementSymbol. emailShare hides it again after launching.
      */
     static Object showVisibleTrue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Procedure showVisibleTrueProc() {
@@ -1836,11 +1823,11 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     }
 
     static Object showVisibleTrueAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Making the timer visible switches BackPressed onto its first branch.
+     * Making MenuExpand visible switches BackPressed onto its first branch.
      */
     static Object setTimerVisible() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuExpandSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1937,7 +1924,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
      */
     static Object configureScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutSymbol, "By BOSSNXT<!--", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "voiceemailer", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, backgroundColorNum, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundImageSymbol, "big.jpg", textSymbol);
@@ -1945,8 +1932,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(screen2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Fixed", textSymbol);
         runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Screen2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen2Symbol, themeSymbol, themeNum, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen2Symbol, fullscreenSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen2Symbol, titleBarColorSymbol, intArrayMinus12303292, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -1955,14 +1942,14 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        // The timer starts hidden, so BackPressed takes the close path until setTimerVisible runs.
+        // MenuExpand starts hidden, so BackPressed takes its second branch until setTimerVisible runs.
         runtime.setAndCoerceProperty$Ex(menuExpandSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(menuExpandSymbol, intervalSymbol, oneNum, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(progressSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuExpandSymbol, heightPercentSymbol, oneNum, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Both globals must hold procedures. They run in this order, and the value of the second
         // call is returned.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pOpenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pCloseSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1971,24 +1958,24 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // If menuExpandSymbol is visible, the global under exitFlagSymbol is reset to zeroNum.
-        // Otherwise the close procedure runs and the picker is re-enabled.
+        // If menuExpandSymbol is visible, the global under gNothingSymbol is reset to zeroNum.
+        // Otherwise the procedure under closeProcSymbol runs and the Open clock is enabled.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuExpandSymbol, visibleSymbol), Boolean.TRUE), timerCheckPos, "=") != Boolean.FALSE) {
             // addGlobalVarToCurrentFormEnvironment overwrites any earlier value of this global
             // with zeroNum.
-            runtime.addGlobalVarToCurrentFormEnvironment(exitFlagSymbol, zeroNum);
+            runtime.addGlobalVarToCurrentFormEnvironment(gNothingSymbol, zeroNum);
         } else {
             // The global under closeProcSymbol must hold a procedure. A missing global yields the
             // null value, and applying that fails.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(pickerSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(openSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
-        // This block can run only when the timer was visible on entry. The else branch above
-        // always leaves the picker Enabled set to true, so this comparison is false on that path.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pickerSymbol, enabledSymbol), Boolean.FALSE), closeCheckPos, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuExpandSymbol, visibleSymbol), Boolean.TRUE), exitCheckPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(exitButtonSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol) : runtime.addGlobalVarToCurrentFormEnvironment(exitFlagSymbol, zeroNum);
+        // This block can run only when MenuExpand was visible on entry. The else branch above
+        // always leaves the Open clock enabled, so this comparison is false on that path.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(openSymbol, enabledSymbol), Boolean.FALSE), closeCheckPos, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuExpandSymbol, visibleSymbol), Boolean.TRUE), exitCheckPos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(closeSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol) : runtime.addGlobalVarToCurrentFormEnvironment(gNothingSymbol, zeroNum);
         }
-        // This result is returned whenever the picker is still enabled.
+        // This result is returned whenever the Open clock is still enabled.
         return Values.empty;
     }
 
@@ -2004,7 +1991,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
    */
   static final IntNum shareTextColor;
   static final IntNum shareFontSize;
-  static final SimpleSymbol fontBoldProperty;
   static final IntNum shareBackgroundColor;
   static final SimpleSymbol shareLabel;
   static final IntNum endSpacerWidth;
@@ -2035,7 +2021,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol multiLineProperty;
-  static final SimpleSymbol textBoxHeightProperty;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum messageBackgroundColor;
   static final SimpleSymbol scalePictureToFitProperty;
@@ -2064,8 +2049,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
   static final IntNum mainAlignment;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol mainArrangement;
-  static final SimpleSymbol afterPickTarget;
-  static final SimpleSymbol afterPickFlagProperty;
   static final SimpleSymbol backgroundColorProperty;
   /**
    * This is used for both height and width of every share button, which keeps the buttons square
@@ -2078,8 +2061,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
    */
   static final IntNum largeSize;
   /**
-   * This is every spacer's width and also the message box's height, so a spacer tweak resizes the
-   * text box as well.
+   * This is every spacer's width and also the message box's FontTypeface, so a spacer tweak changes
+   * that as well.
    */
   static final IntNum spacerSize;
   static final IntNum secondaryAlignment;
@@ -2156,7 +2139,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     runtime.callComponentMethod(afterPickComponent, afterPickMethod, LList.Empty, LList.Empty);
     // The flag is raised only after the call above returns. If that call throws, the flag stays
     // unset.
-    return runtime.setAndCoerceProperty$Ex(afterPickTarget, afterPickFlagProperty, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object setupInnerArrangement() throws Throwable {
@@ -2245,9 +2228,9 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
   static Object setupMessageTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageTextBox, backgroundColorProperty, messageBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, fontSizeProperty, largeSize, numberSymbol);
-    // The height comes from spacerSize, not a value of its own. See that field before changing
+    // The typeface comes from spacerSize, not a value of its own. See that field before changing
     // spacers.
-    runtime.setAndCoerceProperty$Ex(messageTextBox, textBoxHeightProperty, spacerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTextBox, fontTypefaceSymbol, spacerSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, widthProperty, fullSize, numberSymbol);
     // Multi-line lets the message wrap inside the fixed height set above rather than run off to
     // one side.
@@ -2259,7 +2242,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
   static Object setupMessageTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageTextBox, backgroundColorProperty, messageBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, fontSizeProperty, largeSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(messageTextBox, textBoxHeightProperty, spacerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTextBox, fontTypefaceSymbol, spacerSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, widthProperty, fullSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, multiLineProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(messageTextBox, textAlignmentProperty, secondaryAlignment, numberSymbol);
@@ -2488,7 +2471,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
    */
   static Object setupShareLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareLabel, backgroundColorProperty, shareBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(shareLabel, fontSizeProperty, shareFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "SHARE", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareLabel, textAlignmentProperty, sharedAlignment, numberSymbol);
@@ -2550,7 +2533,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final IntNum defaultAlignment;
     static final IntNum commonDimension;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol sendTimer;
     static final SimpleSymbol timerEnabledProperty;
     static final IntNum micSize;
     static final IntNum arrowButtonWidth;
@@ -2563,10 +2545,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final SimpleSymbol flingTimer;
     static final SimpleSymbol titleLabel;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol resultPanel;
-    static final SimpleSymbol resultField;
-    static final SimpleSymbol resultFieldProperty;
-    static final SimpleSymbol resultLabel;
     static final SimpleSymbol sendProcedure;
     public final ModuleMethod send2$Click;
     public final ModuleMethod Send$Click;
@@ -2580,7 +2558,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareButtonColor, numberType);
         // The boolean and text properties are coerced with their own type symbols; every numeric
         // value goes through numberType.
-        runtime.setAndCoerceProperty$Ex(shareButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontItalicSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "SHARE", textType);
         runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, defaultAlignment, numberType);
@@ -2597,7 +2575,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         // resolve against it. Every handler does this before touching any component.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
         // Looks up the procedure stored under sendProcedure in this form's globals and calls it
         // with no arguments. If that global is unbound, the lookup yields the runtime's null value
         // instead.
@@ -2620,7 +2598,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     public Object Send$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2721,7 +2699,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setThisForm();
         // Both conditions are evaluated lazily through the frame's lambdas, and each block is
         // tested on its own. A fling can therefore run the first block and then the second. When
-        // both hold and optionsPanel is visible, flingState is reset and sendTimer is also
+        // both hold and optionsPanel is visible, flingState is reset and the Close clock is also
         // enabled.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn99, frame.lambda$Fn100}) != Boolean.FALSE) {
             // The visibility test is the reverse of what one might expect. When optionsPanel is
@@ -2738,12 +2716,12 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             }
         }
         // The second block decides the return value. When optionsPanel is visible it enables
-        // sendTimer, otherwise it resets flingState; when its condition is false the handler
+        // the Close clock, otherwise it resets flingState; when its condition is false the handler
         // returns Values.empty.
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn101, frame.lambda$Fn102}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(optionsPanel, visibleProperty), Boolean.TRUE), secondFlungEqualsTypes, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(sendTimer, timerEnabledProperty, Boolean.TRUE, booleanType)
+                ? runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledProperty, Boolean.TRUE, booleanType)
                 : runtime.addGlobalVarToCurrentFormEnvironment(flingState, resetValue) : Values.empty;
     }
 
@@ -2833,7 +2811,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.TRUE, booleanType);
         // The result panel stays hidden from the touch until AfterGettingText makes it visible
         // again.
-        return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initFooterArrangementProperties() throws Throwable {
@@ -2855,24 +2833,24 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     public Object Speech_Recognizer1$BeforeGettingText() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.TRUE, booleanType);
-        // Both result fields are cleared to empty text before recognition starts, so text from an
+        // Activity_Starter1's DataUri and the text box are cleared before recognition starts, so text from an
         // earlier attempt never shows while the spinner runs.
-        runtime.setAndCoerceProperty$Ex(resultField, resultFieldProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(micSprite, pictureProperty, "Spinner.png", textType);
-        // sendTimer is enabled here as well as by the send buttons and the fling handler, so
-        // starting a recognition also schedules whatever sendTimer drives.
-        return runtime.setAndCoerceProperty$Ex(sendTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+        // The Close clock is enabled here as well as by the send buttons and the fling handler, so
+        // starting a recognition also starts the closing animation.
+        return runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     public Object Speech_Recognizer1$AfterGettingText(Object $result) throws Throwable {
         Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleProperty, Boolean.TRUE, booleanType);
         // A sanitized result that is a Package is treated as an unbound variable and raises the
         // "Unbound Variable" runtime error in place of setting the label text. Any other value is
         // shown as the recognised text.
-        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty,
                 result instanceof Package
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(resultVariable), " is not bound in the current context"), "Unbound Variable")
@@ -2935,11 +2913,9 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final SimpleSymbol spinProperty;
     static final SimpleSymbol spriteSymbol;
     static final SimpleSymbol canvasSymbol;
-    static final SimpleSymbol messageSymbol;
     static final SimpleSymbol clock2TargetSymbol;
     static final IntNum halfDivisor;
     static final SimpleSymbol closeSymbol;
-    static final SimpleSymbol frameImageProperty;
     static final SimpleSymbol closeFrameIndexVar;
     static final IntNum spinStep;
     static final IntNum closeInterval;
@@ -3031,7 +3007,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     // Shows the next frame of the opening list; after the last one the timer stops and the index resets.
     public Object Open$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(animationSymbol, frameImageProperty,
+        runtime.setAndCoerceProperty$Ex(animationSymbol, heightPercentSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openFramesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(openFrameIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3049,7 +3025,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openFrameIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 lastFrameIndex), openEqualTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(messageSymbol, backgroundImageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "", textType);
             // Resetting to one, the first position of a 1-based list, makes the next run replay
             // from the first frame.
             runtime.addGlobalVarToCurrentFormEnvironment(openFrameIndexVar, one);
@@ -3079,7 +3055,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     // Shows the next frame of the closing list; after the last one the animation is hidden and the timer stops.
     public Object Close$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(animationSymbol, frameImageProperty,
+        runtime.setAndCoerceProperty$Ex(animationSymbol, heightPercentSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFramesVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(closeFrameIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3095,7 +3071,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(closeFrameIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 lastFrameIndex), closeEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(animationSymbol, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(messageSymbol, backgroundImageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "", textType);
             // Resetting here makes the next closing run start again at the first frame.
             runtime.addGlobalVarToCurrentFormEnvironment(closeFrameIndexVar, one);
             result = runtime.setAndCoerceProperty$Ex(closeSymbol, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -4087,22 +4063,15 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             // Screen2$ handler symbols above.
             screen2Symbol = ((SimpleSymbol)new SimpleSymbol("Screen2").readResolve());
             // The pieces of this form named some of the constants above in their own words.
-            exitButtonSymbol = closeSymbol;
             exitCheckPos = anyTypeList13;
             closeCheckPos = anyTypeList12;
             enabledSymbol = timerEnabledSymbol;
             timerCheckPos = anyTypeList11;
-            intervalSymbol = heightPercentSymbol;
-            fullscreenSymbol = titleVisibleSymbol;
-            themeNum = intArrayMinus12303292;
-            themeSymbol = titleBarColorSymbol;
             orientationSymbol = screenOrientationSymbol;
             backgroundColorNum = intArrayMinus11751600b;
-            scrollableSymbol = actionBarSymbol;
             aboutSymbol = aboutScreenSymbol;
             addItems2AltPos = closeListTypeB;
             addItems2Pos = closeTypeList2;
-            initProcSymbol2 = pCloseSymbol;
             addItemsAltPos = closeListTypeA;
             addItemsPos = closeTypeList1;
             itemNum72 = intEightyFive;
@@ -4122,22 +4091,17 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             itemNum58 = intFifteen;
             itemNum57 = intTen;
             itemNum56 = intFive;
-            initProcSymbol = pOpenSymbol;
             listVarSymbol2 = gCloseListSymbol;
             oneNum = intOne;
             listVarSymbol = gOpenListSymbol;
             zeroNum = intZero;
-            exitFlagSymbol = gNothingSymbol;
             closeProcSymbol = pPage1FalseSymbol;
             smsJoinAltPos = textTypeList10;
             smsJoinPos = textTypeList9;
             smsActivitySymbol = activityStarter4Symbol;
-            pickerSymbol = openSymbol;
             phonePickerSymbol = contactPicker1Symbol;
             emailAltPos = textTypeList8;
-            resultsListSymbol = mainlSymbol;
             booleanTypeSymbol = booleanSymbol;
-            progressSymbol = arrangementSymbol;
             emailPos = textTypeList7;
             emailActivitySymbol = activityStarter1Symbol;
             youtubeAltPos = textTypeList6;
@@ -4159,7 +4123,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             shareActivitySymbol = shareingSymbol;
             shareTextColor = intArrayMinus11751600;
             shareFontSize = intEighteen;
-            fontBoldProperty = fontItalicSymbol;
             shareBackgroundColor = whiteColorSeven;
             shareLabel = send2Symbol;
             endSpacerWidth = intMinus1020Two;
@@ -4186,7 +4149,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             textColorProperty = textColorSymbol;
             textAlignmentProperty = textAlignmentSymbol;
             multiLineProperty = multiLineSymbol;
-            textBoxHeightProperty = fontTypefaceSymbol;
             fontSizeProperty = fontSizeSymbol;
             messageBackgroundColor = intArrayMinusOne;
             scalePictureToFitProperty = scalePictureToFitSymbol;
@@ -4207,8 +4169,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             mainBackgroundColor = whiteColorTen;
             mainAlignment = intThree;
             mainArrangement = verticalArrangement1Symbol;
-            afterPickTarget = closeSymbol;
-            afterPickFlagProperty = timerEnabledSymbol;
             backgroundColorProperty = backgroundColorSymbol;
             buttonSize = intFifty;
             largeSize = intThirty;
@@ -4276,7 +4236,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             defaultAlignment = intTwo;
             commonDimension = intMinusTwo;
             alignVerticalProperty = alignVerticalSymbol;
-            sendTimer = closeSymbol;
             timerEnabledProperty = timerEnabledSymbol;
             micSize = intEighty;
             arrowButtonWidth = intForty;
@@ -4289,10 +4248,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             flingTimer = openSymbol;
             titleLabel = mainlSymbol;
             booleanType = booleanSymbol;
-            resultPanel = arrangementSymbol;
-            resultField = activityStarter1Symbol;
-            resultFieldProperty = dataUriSymbol;
-            resultLabel = textBox1Symbol;
             sendProcedure = pShareSymbol;
             clock2AddTypes = numberTypeList1;
             clock2Step = intEight;
@@ -4318,10 +4273,8 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             spinProperty = headingSymbol;
             spriteSymbol = imageSprite1Symbol;
             canvasSymbol = canvas1Symbol;
-            messageSymbol = canvas2Symbol;
             clock2TargetSymbol = image1Symbol;
             halfDivisor = intTwo;
-            frameImageProperty = heightPercentSymbol;
             closeFrameIndexVar = gCloseIndexSymbol;
             spinStep = intTwenty;
             closeInterval = intFifteen;
@@ -4357,7 +4310,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             backgroundColorValue = intArrayMinus11751600b;
             backgroundImageProperty = backgroundImageSymbol;
             screenOrientationProperty = screenOrientationSymbol;
-            scrollableProperty = showStatusBarSymbol;
             sizingProperty = sizingSymbol;
             titleProperty = titleSymbol;
             titleBarColorProperty = titleBarColorSymbol;

@@ -1578,7 +1578,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static ModuleMethod emailShareFn = null;
     static ModuleMethod smsShareFn = null;
     static ModuleMethod showVisibleTrueFn = null;
-    static ModuleMethod setTimerVisibleFn = null;
+    static ModuleMethod showMenuExpandFn = null;
     static ModuleMethod addItemsListFn = null;
     static ModuleMethod addItemsList2Fn = null;
     static final PairWithPosition exitCheckPos;
@@ -1620,7 +1620,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final SimpleSymbol listVarSymbol;
     static final IntNum zeroNum;
     static final SimpleSymbol menuExpandSymbol;
-    static final SimpleSymbol closeProcSymbol;
     static final PairWithPosition smsJoinAltPos;
     static final PairWithPosition smsJoinPos;
     static final SimpleSymbol phoneNumberSymbol;
@@ -1829,15 +1828,15 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     /**
      * Making MenuExpand visible switches BackPressed onto its first branch.
      */
-    static Object setTimerVisible() throws Throwable {
+    static Object showMenuExpand() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuExpandSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Procedure setTimerVisibleProc() {
-        return setTimerVisibleFn;
+    static Procedure showMenuExpandProc() {
+        return showMenuExpandFn;
     }
 
-    static Object setTimerVisibleAlt() throws Throwable {
+    static Object showMenuExpandAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menuExpandSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
@@ -1942,7 +1941,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
      */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        // MenuExpand starts hidden, so BackPressed takes its second branch until setTimerVisible runs.
+        // MenuExpand starts hidden, so BackPressed takes its second branch until showMenuExpand runs.
         runtime.setAndCoerceProperty$Ex(menuExpandSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuExpandSymbol, heightPercentSymbol, oneNum, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1959,15 +1958,15 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
         // If menuExpandSymbol is visible, the global under gNothingSymbol is reset to zeroNum.
-        // Otherwise the procedure under closeProcSymbol runs and the Open clock is enabled.
+        // Otherwise the procedure under pPage1FalseSymbol runs and the Open clock is enabled.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuExpandSymbol, visibleSymbol), Boolean.TRUE), timerCheckPos, "=") != Boolean.FALSE) {
             // addGlobalVarToCurrentFormEnvironment overwrites any earlier value of this global
             // with zeroNum.
             runtime.addGlobalVarToCurrentFormEnvironment(gNothingSymbol, zeroNum);
         } else {
-            // The global under closeProcSymbol must hold a procedure. A missing global yields the
+            // The global under pPage1FalseSymbol must hold a procedure. A missing global yields the
             // null value, and applying that fails.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPage1FalseSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(openSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
         // This block can run only when MenuExpand was visible on entry. The else branch above
@@ -4095,7 +4094,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             oneNum = intOne;
             listVarSymbol = gOpenListSymbol;
             zeroNum = intZero;
-            closeProcSymbol = pPage1FalseSymbol;
             smsJoinAltPos = textTypeList10;
             smsJoinPos = textTypeList9;
             smsActivitySymbol = activityStarter4Symbol;
@@ -4457,7 +4455,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
         showVisibleTrueFn = new ModuleMethod(this, 121, "showVisibleTrueFn", 0);
         seventhGlobalReplInit = new ModuleMethod(this, 122, "seventhGlobalReplInit", 0);
         seventhGlobalInit = new ModuleMethod(this, 123, "seventhGlobalInit", 0);
-        setTimerVisibleFn = new ModuleMethod(this, 124, "setTimerVisibleFn", 0);
+        showMenuExpandFn = new ModuleMethod(this, 124, "showMenuExpandFn", 0);
         twelfthGlobalReplInit = new ModuleMethod(this, 125, "twelfthGlobalReplInit", 0);
         twelfthGlobalInit = new ModuleMethod(this, 126, "twelfthGlobalInit", 0);
         addItemsListFn = new ModuleMethod(this, 127, "addItemsListFn", 0);
@@ -4722,11 +4720,11 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             case 121:
                 return showVisibleTrueAlt();
             case 122:
-                return setTimerVisible();
+                return showMenuExpand();
             case 123:
-                return setTimerVisibleProc();
+                return showMenuExpandProc();
             case 124:
-                return setTimerVisibleAlt();
+                return showMenuExpandAlt();
             case 125:
                 return addItemsList();
             case 126:

@@ -243,7 +243,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     static final FString horizontalArrangementClassNameTwo;
     static final FString verticalArrangementClassNameSeven;
     static final IntNum intMinus1020;
-    // Constants that the static block assigns and no piece declared.
     static final IntNum whiteColorSix;
     static final SimpleSymbol verticalArrangement8Symbol;
     static final FString verticalArrangementClassNameEight;
@@ -538,7 +537,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
     public Clock Close;
     public Clock Clock2;
     public ActivityStarter Activity_Starter4;
-    // The init procedures of the components that the pieces left undeclared.
+    // More init procedures of components and globals, made in the constructor.
     static ModuleMethod send2ReplInit;
     static ModuleMethod send2Init;
     static ModuleMethod sendReplInit;
@@ -3256,7 +3255,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -3277,7 +3275,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3287,7 +3284,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -3299,7 +3295,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3313,7 +3308,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
                     try {
                         descriptorCell = (Pair) rest;
-                        rest = descriptorCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3325,7 +3319,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -3341,7 +3334,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -3351,7 +3343,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -3367,7 +3358,6 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -4061,7 +4051,7 @@ public class Screen2 extends Form implements Runnable, ModuleMethod.Module {
             // "Screen2" is the same text as this class's simple name and as the prefix of the
             // Screen2$ handler symbols above.
             screen2Symbol = ((SimpleSymbol)new SimpleSymbol("Screen2").readResolve());
-            // The pieces of this form named some of the constants above in their own words.
+            // Second names of some of the constants above, as the procedures below use them.
             exitCheckPos = anyTypeList13;
             closeCheckPos = anyTypeList12;
             enabledSymbol = timerEnabledSymbol;
